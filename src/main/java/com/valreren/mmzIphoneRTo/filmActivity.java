@@ -26,8 +26,8 @@ public class filmActivity extends Activity {
 			//Reklam olustur.
 			private InterstitialAd interstitial;
 			/**
-			 * Starts at the int default of 0 and is read only as sayisi % 6, to decide when an
-			 * interstitial is requested.
+			 * Counts the taps from the int default of 0; sayisi % 6 decides when an interstitial
+			 * is requested: on the first tap and every sixth one after it.
 			 */
 			private int sayisi;
 			
@@ -119,7 +119,7 @@ public class filmActivity extends Activity {
 						public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 							
 							//Reklam gosterme odeleri				
-							if(sayisi%6==0){
+							if(sayisi++%6==0){
 									
 									// Runs only when sayisi is a multiple of 6, zero included. A
 									// fresh request is built each time because adRequest is shared
