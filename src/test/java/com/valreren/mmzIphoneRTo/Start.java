@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,7 +35,7 @@ public class Start {
 		System.out.println("started " + liste.get().getLocalClassName());
 		ListView lv = (ListView) liste.get().findViewById(R.id.listView1);
 		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-			ViewGroup satir = (ViewGroup) lv.getAdapter().getView(i, null, lv);
+			View satir = lv.getAdapter().getView(i, null, lv);
 			System.out.println((i + 1) + ". " + ((TextView) satir.findViewById(R.id.bankaAdi)).getText()
 					+ " | " + ((TextView) satir.findViewById(R.id.bankaTel)).getText());
 		}
