@@ -121,7 +121,7 @@ public class filmActivity extends Activity {
 							//Reklam gosterme odeleri				
 							if(sayisi++%6==0){
 									
-									// Runs only when sayisi is a multiple of 6, zero included. A
+									// Runs only when sayisi, before its ++, is a multiple of 6, zero included. A
 									// fresh request is built each time because adRequest is shared
 									// with the banner and the back handler.
 									adRequest = new AdRequest.Builder().build();
