@@ -52,7 +52,7 @@ public class filmActivity extends Activity {
 				
 				
 				// Look up the AdView as a resource and load a request.
-				AdView adView = (AdView) findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 				adRequest = new AdRequest.Builder().build();
 				
 				adView.loadAd(adRequest); 
@@ -64,7 +64,7 @@ public class filmActivity extends Activity {
 				interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 				
 				 
-				ListView lv = (ListView) findViewById(R.id.listView1);
+				ListView lv = findViewById(R.id.listView1);
 				 
 		               
 		            // Row order fixes the click position: the entry at index i has bankaId i + 1

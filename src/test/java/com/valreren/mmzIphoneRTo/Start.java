@@ -33,7 +33,7 @@ public class Start {
 		ActivityController<? extends Activity> liste = Robolectric.buildActivity(
 				(Class<? extends Activity>) Class.forName(baslat.getComponent().getClassName()), baslat).setup();
 		System.out.println("started " + liste.get().getLocalClassName());
-		ListView lv = (ListView) liste.get().findViewById(R.id.listView1);
+		ListView lv = liste.get().findViewById(R.id.listView1);
 		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
 			View satir = lv.getAdapter().getView(i, null, lv);
 			System.out.println((i + 1) + ". " + ((TextView) satir.findViewById(R.id.bankaAdi)).getText()

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class filmActivityTest {
 
 	private ActivityController<filmActivity> liste = Robolectric.buildActivity(filmActivity.class).setup();
-	private ListView lv = (ListView) liste.get().findViewById(R.id.listView1);
+	private ListView lv = liste.get().findViewById(R.id.listView1);
 
 	/** What the stand-in with this tag logged, in order. */
 	private static List<String> kayitlar(String tag) {
@@ -56,7 +56,7 @@ public class filmActivityTest {
 			View satir = lv.getAdapter().getView(satirlar[i], null, lv);
 			assertEquals(adlar[i], ((TextView) satir.findViewById(R.id.bankaAdi)).getText().toString());
 			assertEquals("Phone Ringtones", ((TextView) satir.findViewById(R.id.bankaTel)).getText().toString());
-			ImageView gorsel = (ImageView) satir.findViewById(R.id.bankaGorsel);
+			ImageView gorsel = satir.findViewById(R.id.bankaGorsel);
 			assertEquals(R.drawable.basliksiz40, shadowOf(gorsel.getDrawable()).getCreatedFromResId());
 		}
 	}
@@ -93,7 +93,7 @@ public class filmActivityTest {
 		assertFalse(kayitlar("InterstitialAd").contains("show"));
 
 		liste = Robolectric.buildActivity(filmActivity.class).setup();
-		lv = (ListView) liste.get().findViewById(R.id.listView1);
+		lv = liste.get().findViewById(R.id.listView1);
 		dokun(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		liste.get().onBackPressed();
