@@ -111,8 +111,7 @@ public class filmActivity extends Activity {
 					};
 			        
 					// The adaptor receives the row layout and the array built above.
-					bankaAdaptor adap = new bankaAdaptor(this,R.layout.banka_list_satir, bankaDizi);
-					lv.setAdapter(adap);
+					lv.setAdapter(new bankaAdaptor(this,R.layout.banka_list_satir, bankaDizi));
 					
 					lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 						@Override
