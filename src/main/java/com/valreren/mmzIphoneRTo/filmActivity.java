@@ -398,13 +398,13 @@ public class filmActivity extends Activity {
 				super.onStart();
 				// Paired with activityStop in onStart/onStop so analytics records the start and
 				// end of each visible period.
-				EasyTracker.getInstance(this).activityStart(this); // Add this method.
+				EasyTracker.getInstance(this).activityStart(this);
 			}
 			@Override
 			public void onStop() {
 				super.onStop();
 				// Must mirror activityStart in onStart; dropping either one leaves the tracked
 				// period unbalanced.
-				EasyTracker.getInstance(this).activityStop(this); // Add this method.
+				EasyTracker.getInstance(this).activityStop(this);
 			}
 	}
